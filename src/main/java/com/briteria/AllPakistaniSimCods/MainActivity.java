@@ -203,6 +203,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Both ads hold this activity as their context, and the interstitial's listener holds it
+        // too, so they are released with it.
+        mAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back never closes this activity directly; the dialog decides.
         exitDialog(this);

@@ -67,4 +67,11 @@ public class MoblinkCods extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is released with it.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

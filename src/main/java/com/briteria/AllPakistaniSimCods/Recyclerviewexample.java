@@ -84,4 +84,11 @@ public class Recyclerviewexample extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is released with it.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -72,4 +72,11 @@ public class ScomCods extends AppCompatActivity {
         // data.
         mRecyclerView.setAdapter(mAdapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is released with it.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -60,4 +60,11 @@ public class UfoneCods extends AppCompatActivity {
         // The adapter goes in after the layout manager is attached.
         mRecyclerView.setAdapter(mAdapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is released with it.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

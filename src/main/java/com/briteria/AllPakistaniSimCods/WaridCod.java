@@ -58,4 +58,11 @@ public class WaridCod extends AppCompatActivity {
         // Attach the adapter last, after the layout manager.
         mRecyclerView.setAdapter(mAdapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its context, so it is released with it.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
