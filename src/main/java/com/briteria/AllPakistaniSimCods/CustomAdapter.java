@@ -112,9 +112,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
         exampleViewHolder.btncall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A literal "#" in a tel: URI would start a fragment and cut the code, so it is
-                // percent-encoded as "%23" before dialing.
-                String s = exampleViewHolder.textView1.getText().toString().replace("", Uri.encode("")).replace("#", Uri.encode("#"));
+                // Only the code before an " or " alternative is dialed. A literal "#" in a tel: URI
+                // would start a fragment and cut the code, so it is percent-encoded as "%23" before
+                // dialing.
+                String s = exampleViewHolder.textView1.getText().toString().split(" or ")[0].replace("", Uri.encode("")).replace("#", Uri.encode("#"));
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -133,7 +134,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
                 sharingIntent.setType("text/plain");
                 // The shared body repeats the code and description followed by the store text and
                 // link.
-                String shareBody = shareText1+"\n\n"+shareText2+"\n\n For More codes downlod  App from this link:\n" + "https://play.google.com/store/apps/details?id=com.example.codesapp\n" + "\n" + "For More codes downlod  App from this link:\n" + "https://play.google.com/store/apps/details?id=com.example.codesapp" ;
+                String shareBody = shareText1+"\n\n"+shareText2+"\n\n For More codes downlod  App from this link:\n" + "https://play.google.com/store/apps/details?id=com.example.codesapp" ;
                 // The description becomes the subject for apps that use one, such as email.
                 String sharesub = shareText2;
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, sharesub);

@@ -49,8 +49,7 @@ public class MoblinkCods extends AppCompatActivity {
         recyclerviewItems.add(new RecyclerviewItems("*99#","For Check Number ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         recyclerviewItems.add(new RecyclerviewItems("*114*5#","Get Free Facebook ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         recyclerviewItems.add(new RecyclerviewItems("*551#","For SIM Put Offer ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
-        // Marked "dial", so the whole text including " or Dial 123 and press 6" is sent to the
-        // dialer as one number.
+        // Marked "dial"; only "*112#", the code before " or ", is sent to the dialer.
         recyclerviewItems.add(new RecyclerviewItems("*112# or Dial 123 and press 6","For Advanced Ballance ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         // A template with a placeholder; dialing passes it unchanged, so the user has to edit the
         // number and amount in the dialer.

@@ -43,7 +43,7 @@ public class ScomCods extends AppCompatActivity {
         mAdView.loadAd();
 
         // Entries show in insertion order. The third argument is either "dial" or "SMS", matching
-        // how each code is used.
+        // how each code is used; notes with no code to dial carry "SMS" too.
         ArrayList<RecyclerviewItems> arratList = new ArrayList<>();
         arratList.add(new RecyclerviewItems("*120#", "Balance Query ","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("*126*PIN NO #", "To Rcharge Card ","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
@@ -52,10 +52,10 @@ public class ScomCods extends AppCompatActivity {
         arratList.add(new RecyclerviewItems("*125# then Reply 1", "Free Minutes and Bundle Query","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("*133# or Dial 125 and follow IVR", "Friends And Family","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("135#", "SCOM loan","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
-        arratList.add(new RecyclerviewItems("Activated By Default", "Call Cost Notification Service","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
+        arratList.add(new RecyclerviewItems("Activated By Default", "Call Cost Notification Service","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("press 8127*1*2 or Send CHMCN to 373", "Missed Call Alerts Deactivation","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("press *725# or Dial 725", "Package activation/change","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
-        arratList.add(new RecyclerviewItems("Activate By Default", "Call Conferance","dial",R.drawable.share,R.drawable.copy,R.drawable.phone));
+        arratList.add(new RecyclerviewItems("Activate By Default", "Call Conferance","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send SUB 92355xxxxxxx to 420 ", "SMS Blocking Feature Del Number","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send QU to 420", "SMS Blocking Feature Query","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send UNSUB to 420", "SMS Blocking Feature Deacticate","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));

@@ -42,7 +42,7 @@ public class UfoneCods extends AppCompatActivity {
         arratList.add(new RecyclerviewItems("*124#", "For Check Balance ", "dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("*706#", "For Check Internet ", "dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("*336#", "For Check SMS ", "dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
-        arratList.add(new RecyclerviewItems("*5858#", "Ufone Free Watsapp / facebook/ cod  RS:50 ", "SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
+        arratList.add(new RecyclerviewItems("*5858#", "Ufone Free Watsapp / facebook/ cod  RS:50 ", "dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("*707#", "For Check Minuets ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("*888#", "For Check Number ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("*3434#", "Get Free Facebook ","dial", R.drawable.share, R.drawable.copy, R.drawable.phone));
