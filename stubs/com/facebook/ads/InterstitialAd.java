@@ -31,8 +31,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void destroy() {
-        loaded = false;
-        listener = null;
     }
 
     public boolean isAdLoaded() {
@@ -44,10 +42,8 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.onInterstitialDisplayed(InterstitialAd.this);
-                    listener.onInterstitialDismissed(InterstitialAd.this);
-                }
+                listener.onInterstitialDisplayed(InterstitialAd.this);
+                listener.onInterstitialDismissed(InterstitialAd.this);
             }
         });
     }
