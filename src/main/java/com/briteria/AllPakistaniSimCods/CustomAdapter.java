@@ -115,7 +115,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
                 // Only the code before an " or " alternative is dialed. A literal "#" in a tel: URI
                 // would start a fragment and cut the code, so it is percent-encoded as "%23" before
                 // dialing.
-                String s = exampleViewHolder.textView1.getText().toString().split(" or ")[0].replace("", Uri.encode("")).replace("#", Uri.encode("#"));
+                String s = exampleViewHolder.textView1.getText().toString().split(" or ")[0].replace("#", Uri.encode("#"));
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
