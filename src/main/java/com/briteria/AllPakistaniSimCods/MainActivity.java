@@ -56,16 +56,16 @@ public class MainActivity extends AppCompatActivity {
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
 
-        talenor = (Button) findViewById(R.id.talenor);
-        zong = (Button) findViewById(R.id.zong);
-        moblink = (Button) findViewById(R.id.moblink);
-        ufone = (Button) findViewById(R.id.ufone);
-        scom = (Button) findViewById(R.id.scom);
-        warid = (Button) findViewById(R.id.warid);
+        talenor = findViewById(R.id.talenor);
+        zong = findViewById(R.id.zong);
+        moblink = findViewById(R.id.moblink);
+        ufone = findViewById(R.id.ufone);
+        scom = findViewById(R.id.scom);
+        warid = findViewById(R.id.warid);
 
         ///For Banner
         mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -226,9 +226,9 @@ public class MainActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(context);
         View customLayout = inflater.inflate(R.layout.activity_custom_dilog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setView(customLayout);
-        Button btn_yes = (Button) customLayout.findViewById(R.id.btn_yes);
-        Button btn_no = (Button) customLayout.findViewById(R.id.btn_no);
-        Button btn_rate_us = (Button) customLayout.findViewById(R.id.btn_rate_us);
+        Button btn_yes = customLayout.findViewById(R.id.btn_yes);
+        Button btn_no = customLayout.findViewById(R.id.btn_no);
+        Button btn_rate_us = customLayout.findViewById(R.id.btn_rate_us);
         final AlertDialog alert = builder.create();
 
         btn_yes.setOnClickListener(new View.OnClickListener() {

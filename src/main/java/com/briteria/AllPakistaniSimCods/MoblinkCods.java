@@ -34,7 +34,7 @@ public class MoblinkCods extends AppCompatActivity {
 
         // Banner
         mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)  findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

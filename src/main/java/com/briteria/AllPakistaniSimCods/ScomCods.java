@@ -35,9 +35,9 @@ public class ScomCods extends AppCompatActivity {
         // The placement id comes from a string resource, so every carrier screen shares one banner
         // id.
         mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_recyclerview, or it
+        // Requires banner_container to be a LinearLayout in activity_recyclerview, or it
         // throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         // Load only after the view is attached to the container.
         mAdView.loadAd();
@@ -61,7 +61,7 @@ public class ScomCods extends AppCompatActivity {
         arratList.add(new RecyclerviewItems("Send UNSUB to 420", "SMS Blocking Feature Deacticate","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send SUB 92355xxxxxxx to 373", "SMS Forwarding Feature Query","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send UNSUB to 373", "SMS Forwarding Feature Deactivated>","SMS",R.drawable.share,R.drawable.copy,R.drawable.phone));
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
+        mRecyclerView = findViewById(R.id.recyclerViews);
         mLayoutManager = new LinearLayoutManager(this);
         mAdapter = new CustomAdapter(arratList);
         // Promises that adapter content changes never resize the RecyclerView itself, which lets

@@ -30,8 +30,8 @@ public class UfoneCods extends AppCompatActivity {
 
         // The banner id is read from resources and shared with every carrier screen.
         mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
-        // The container must be a LinearLayout in the shared layout, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The container must be a LinearLayout in the shared layout, or this assignment fails.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -51,7 +51,7 @@ public class UfoneCods extends AppCompatActivity {
         // Escaped quotes show literal quotation marks around the message text.
         arratList.add(new RecyclerviewItems("send \"(Mobile No. i.e)03331234567U2UAmount\" to 828", "For Ballance Share","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send (set modle i.e) \"samsung glaxy grand prime SM-G531H\" to 222", "For Internet Setting","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
+        mRecyclerView = findViewById(R.id.recyclerViews);
         mLayoutManager = new LinearLayoutManager(this);
         mAdapter = new CustomAdapter(arratList);
         // The list's own size stays fixed regardless of how many entries it holds.

@@ -30,8 +30,8 @@ public class WaridCod extends AppCompatActivity {
 
         // Every carrier screen uses the same banner placement id from resources.
         mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be declared as a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be declared as a LinearLayout, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -49,7 +49,7 @@ public class WaridCod extends AppCompatActivity {
         // The \n breaks the example onto its own line within a single entry.
         arratList.add(new RecyclerviewItems("send \"B to 1414\n(i.e \"B 03211234567 50\" to 1414", "For Ballance Share","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send \"All\" to 2333" , "For Internet Setting","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
+        mRecyclerView = findViewById(R.id.recyclerViews);
         mLayoutManager = new LinearLayoutManager(this);
         mAdapter = new CustomAdapter(arratList);
         // The RecyclerView keeps its size when entries change, so relayout is skipped.

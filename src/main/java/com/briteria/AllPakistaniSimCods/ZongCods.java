@@ -31,8 +31,8 @@ public class ZongCods extends AppCompatActivity {
 
         // The ad id is shared across screens through a string resource.
         mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
-        // The shared layout must declare banner_container as a LinearLayout for this cast to work.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The shared layout must declare banner_container as a LinearLayout for this assignment.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -50,7 +50,7 @@ public class ZongCods extends AppCompatActivity {
         // Embedded newlines split the instructions across three lines within one row.
         arratList.add(new RecyclerviewItems("send \"mobile no.amount\" to 999\n(i.e 03121234567.amount)\nand confirm by \"Y", "For Ballance Share","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
         arratList.add(new RecyclerviewItems("Send \"All\" (Set Modle i.e) \"Samsung\" to 5800", "For Internet Setting","SMS", R.drawable.share, R.drawable.copy, R.drawable.phone));
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
+        mRecyclerView = findViewById(R.id.recyclerViews);
         mLayoutManager = new LinearLayoutManager(this);
         mAdapter = new CustomAdapter(arratList);
         // The list view's dimensions do not depend on how many items it holds.
