@@ -20,7 +20,7 @@ public class ScomCods extends AppCompatActivity {
     RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private com.facebook.ads.AdView mAdView;
+    private AdView mAdView;
 
 
     @Override
@@ -34,7 +34,7 @@ public class ScomCods extends AppCompatActivity {
 
         // The placement id comes from a string resource, so every carrier screen shares one banner
         // id.
-        mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
         // Requires banner_container to be a LinearLayout in activity_recyclerview, or it
         // throws ClassCastException.
         LinearLayout adContainer = findViewById(R.id.banner_container);

@@ -19,7 +19,7 @@ public class UfoneCods extends AppCompatActivity {
     RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private com.facebook.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class UfoneCods extends AppCompatActivity {
         getSupportActionBar().setTitle("Ufone SIM Important Codes");
 
         // The banner id is read from resources and shared with every carrier screen.
-        mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
         // The container must be a LinearLayout in the shared layout, or this assignment fails.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);

@@ -19,7 +19,7 @@ public class WaridCod extends AppCompatActivity {
     RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private com.facebook.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class WaridCod extends AppCompatActivity {
         getSupportActionBar().setTitle("Ward SIM Important Codes");
 
         // Every carrier screen uses the same banner placement id from resources.
-        mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
         // banner_container must be declared as a LinearLayout, or this assignment throws.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);

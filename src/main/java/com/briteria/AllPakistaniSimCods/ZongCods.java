@@ -19,7 +19,7 @@ public class ZongCods extends AppCompatActivity {
     RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
-    private com.facebook.ads.AdView mAdView;
+    private AdView mAdView;
 
 
     @Override
@@ -30,7 +30,7 @@ public class ZongCods extends AppCompatActivity {
         getSupportActionBar().setTitle("Zong SIM Important Codes");
 
         // The ad id is shared across screens through a string resource.
-        mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
         // The shared layout must declare banner_container as a LinearLayout for this assignment.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
