@@ -74,8 +74,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
         // attachToRoot is false because the RecyclerView adds the row itself; attaching here would
         // add it twice.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.customrecyclerview, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v, mListener);
-        return evh;
+        return new ExampleViewHolder(v, mListener);
     }
 
     @Override
@@ -136,8 +135,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
                 // link.
                 String shareBody = shareText1+"\n\n"+shareText2+"\n\n For More codes downlod  App from this link:\n" + "https://play.google.com/store/apps/details?id=com.example.codesapp" ;
                 // The description becomes the subject for apps that use one, such as email.
-                String sharesub = shareText2;
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareText2);
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 v.getContext().startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
