@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The store link is built from the running package name, so it follows the app id
                 // without code changes.
-                Intent rate = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 context.startActivity(rate);
             }
         });
