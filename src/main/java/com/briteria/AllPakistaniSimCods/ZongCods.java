@@ -31,7 +31,7 @@ public class ZongCods extends AppCompatActivity {
 
         // The ad id is shared across screens through a string resource.
         mAdView = new AdView(this, getResources().getString(R.string.Fbanner_id), AdSize.BANNER_HEIGHT_50);
-        // The shared layout must declare banner_container as a LinearLayout for this assignment.
+        // banner_container must be a LinearLayout in the shared layout, or this assignment fails.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
